@@ -15,11 +15,11 @@ public class LabeledTabView extends TabView {
 	}
 	
 	public ImageView getImageView(){
-		return (ImageView) findViewById(R.id.icon);
+		return findViewById(R.id.icon);
 	}
 	
 	public TextView getTextView(){
-		return (TextView) findViewById(com.aventri.mymtuevents11530.R.id.textView);
+		return findViewById(com.aventri.mymtuevents11530.R.id.textView);
 	}
 
 	public LabeledTabView(Context context, String text, boolean badgeVisible, String contentDescription) {
