@@ -19,13 +19,13 @@ public class LabeledTabView extends TabView {
 	}
 	
 	public TextView getTextView(){
-		return findViewById(com.aventri.mymtuevents11530.R.id.textView);
+		return findViewById(R.id.textView);
 	}
 
 	public LabeledTabView(Context context, String text, boolean badgeVisible, String contentDescription) {
 		super(context);
-		findViewById(com.aventri.mymtuevents11530.R.id.textView).setVisibility(View.VISIBLE);
-		((TextView) findViewById(com.aventri.mymtuevents11530.R.id.textView)).setText(text);
+		findViewById(R.id.textView).setVisibility(View.VISIBLE);
+		((TextView) findViewById(R.id.textView)).setText(text);
 		// The contentDescription argument is used only while the badge shows; otherwise the label
 		// text describes the tab.
 		if(!badgeVisible){
